@@ -46,23 +46,26 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Moves on to HomeActivity when network type 0 or 1 is connected or still connecting. Shows a
-     * toast only when either type reports DISCONNECTED. The runnable ignores the return value.
+     * toast only when either type reports DISCONNECTED; a type the device lacks reports nothing.
+     * The runnable ignores the return value.
      */
     public final boolean checkInternet() {
         getBaseContext();
         ConnectivityManager connectivityManager = (ConnectivityManager)
                 getSystemService(Context.CONNECTIVITY_SERVICE);
-        if ((connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                (connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING))
-                || connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING ||
-                (connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(0);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(1);
+        if ((mobile != null && (mobile.getState() == NetworkInfo.State.CONNECTED ||
+                (mobile.getState() == NetworkInfo.State.CONNECTING)))
+                || wifi != null && (wifi.getState() == NetworkInfo.State.CONNECTING ||
+                (wifi.getState() == NetworkInfo.State.CONNECTED))) {
             Intent intent = new Intent(this, HomeActivity.class);
             startActivity(intent);
             // Finishing here keeps Back on HomeActivity from returning to this screen.
             MainActivity.this.finish();
             return true;
-        } else if (connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED ||
-                connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+        } else if (mobile != null && mobile.getState() == NetworkInfo.State.DISCONNECTED ||
+                wifi != null && wifi.getState() == NetworkInfo.State.DISCONNECTED) {
             Toast.makeText(this, "Please Connect to Internet", Toast.LENGTH_LONG).show();
         }
         return false;

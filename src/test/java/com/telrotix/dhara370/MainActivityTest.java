@@ -65,4 +65,24 @@ public class MainActivityTest {
         assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(splash.isFinishing());
     }
+
+    /** A Wi-Fi-only device has no network info for the mobile type 0. */
+    @Test
+    public void splashOnWifiOnlyDeviceChecksWifi() {
+        ConnectivityManager connectivityManager =
+                (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivityManager).setNetworkInfo(0, null);
+        shadowOf(connectivityManager).setNetworkInfo(1, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.DISCONNECTED, 1, 0, false, NetworkInfo.State.DISCONNECTED));
+        MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("Please Connect to Internet", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        shadowOf(connectivityManager).setNetworkInfo(1, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, 1, 0, true, NetworkInfo.State.CONNECTED));
+        assertTrue(splash.checkInternet());
+        assertEquals(HomeActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
 }
