@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
@@ -19,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Window features and flags are set before super.onCreate and setContentView, because
         // requestWindowFeature is rejected once content has been added.
-        requestWindowFeature(getWindow().FEATURE_NO_TITLE);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN ,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
@@ -45,16 +46,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Moves on to HomeActivity when network type 0 or 1 is connected or still connecting. Shows a
-     * toast only when either type reports DISCONNECTED; a type the device lacks reports nothing.
-     * The runnable ignores the return value.
+     * Moves on to HomeActivity when the mobile or Wi-Fi network is connected or still connecting.
+     * Shows a toast only when either type reports DISCONNECTED; a type the device lacks reports
+     * nothing. The runnable ignores the return value.
      */
     public final boolean checkInternet() {
-        getBaseContext();
         ConnectivityManager connectivityManager = (ConnectivityManager)
                 getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo mobile = connectivityManager.getNetworkInfo(0);
-        NetworkInfo wifi = connectivityManager.getNetworkInfo(1);
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         if ((mobile != null && (mobile.getState() == NetworkInfo.State.CONNECTED ||
                 (mobile.getState() == NetworkInfo.State.CONNECTING)))
                 || wifi != null && (wifi.getState() == NetworkInfo.State.CONNECTING ||
@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
             Intent intent = new Intent(this, HomeActivity.class);
             startActivity(intent);
             // Finishing here keeps Back on HomeActivity from returning to this screen.
-            MainActivity.this.finish();
+            finish();
             return true;
         } else if (mobile != null && mobile.getState() == NetworkInfo.State.DISCONNECTED ||
                 wifi != null && wifi.getState() == NetworkInfo.State.DISCONNECTED) {

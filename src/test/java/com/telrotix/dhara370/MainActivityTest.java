@@ -1,5 +1,7 @@
 package com.telrotix.dhara370;
 
+import static android.net.ConnectivityManager.TYPE_MOBILE;
+import static android.net.ConnectivityManager.TYPE_WIFI;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -53,7 +55,7 @@ public class MainActivityTest {
     public void splashWithoutNetworkShowsToastAndStays() {
         ConnectivityManager connectivityManager =
                 (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (int type = 0; type <= 1; type++) {
+        for (int type : new int[] {TYPE_MOBILE, TYPE_WIFI}) {
             shadowOf(connectivityManager).setNetworkInfo(type, ShadowNetworkInfo.newInstance(
                     NetworkInfo.DetailedState.DISCONNECTED, type, 0, false,
                     NetworkInfo.State.DISCONNECTED));
@@ -66,21 +68,23 @@ public class MainActivityTest {
         assertFalse(splash.isFinishing());
     }
 
-    /** A Wi-Fi-only device has no network info for the mobile type 0. */
+    /** A Wi-Fi-only device has no network info for the mobile type. */
     @Test
     public void splashOnWifiOnlyDeviceChecksWifi() {
         ConnectivityManager connectivityManager =
                 (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivityManager).setNetworkInfo(0, null);
-        shadowOf(connectivityManager).setNetworkInfo(1, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.DISCONNECTED, 1, 0, false, NetworkInfo.State.DISCONNECTED));
+        shadowOf(connectivityManager).setNetworkInfo(TYPE_MOBILE, null);
+        shadowOf(connectivityManager).setNetworkInfo(TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.DISCONNECTED, TYPE_WIFI, 0, false,
+                NetworkInfo.State.DISCONNECTED));
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("Please Connect to Internet", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        shadowOf(connectivityManager).setNetworkInfo(1, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, 1, 0, true, NetworkInfo.State.CONNECTED));
+        shadowOf(connectivityManager).setNetworkInfo(TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, TYPE_WIFI, 0, true,
+                NetworkInfo.State.CONNECTED));
         assertTrue(splash.checkInternet());
         assertEquals(HomeActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
