@@ -11,7 +11,7 @@ WebView mainWebView1;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy);
-        mainWebView1=(WebView) findViewById(R.id.webView2);
+        mainWebView1=findViewById(R.id.webView2);
         // Renders the bundled privacy page from app assets, with JavaScript enabled for it.
         mainWebView1.getSettings().setJavaScriptEnabled(true);
         mainWebView1.loadUrl("file:///android_asset/privacy_policy.html");
