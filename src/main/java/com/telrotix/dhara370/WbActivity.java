@@ -27,7 +27,7 @@ public class WbActivity extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
 
-    AdRequest adRequest2;
+    AdRequest bannerAdRequest;
 
 
     @Override
@@ -38,13 +38,10 @@ public class WbActivity extends AppCompatActivity {
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         mAdView = findViewById(R.id.adView2);
-        adRequest2 = new AdRequest.Builder().build();
-        mAdView = findViewById(R.id.adView2);
-        adRequest2 = new AdRequest.Builder().build();
+        bannerAdRequest = new AdRequest.Builder().build();
       
 
         // The listener is attached before the first loadAd, so callbacks from that first load also
@@ -56,7 +53,7 @@ public class WbActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
 
             }
 
@@ -75,19 +72,18 @@ public class WbActivity extends AppCompatActivity {
 
                 // After the banner closes, it reloads with the same request object so the slot
                 // gets a new ad.
-                mAdView.loadAd(adRequest2);
+                mAdView.loadAd(bannerAdRequest);
             }
         });
 
-        mAdView.loadAd(adRequest2);
+        mAdView.loadAd(bannerAdRequest);
 
 
 
         // The launching intent must carry a "value" extra holding a decimal integer string. For
         // example, "12" selects index 12. A non-numeric string makes parseInt throw
         // NumberFormatException.
-        Bundle bundle1 = getIntent().getExtras();
-        pageValue = bundle1.getString("value");
+        pageValue = getIntent().getExtras().getString("value");
         pageIndex = Integer.parseInt(pageValue);
 
         // Indexes 1 to 47 each load one asset into the same WebView, except 5. The checks are
